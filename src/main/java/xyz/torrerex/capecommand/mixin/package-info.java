@@ -1,0 +1,4 @@
+@NullMarked
+package xyz.torrerex.capecommand.mixin;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package xyz.torrerex.capecommand.network;
+
+import org.jspecify.annotations.NullMarked;

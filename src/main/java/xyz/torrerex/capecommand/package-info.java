@@ -1,0 +1,4 @@
+@NullMarked
+package xyz.torrerex.capecommand;
+
+import org.jspecify.annotations.NullMarked;
