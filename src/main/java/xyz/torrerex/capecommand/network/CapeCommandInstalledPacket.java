@@ -2,19 +2,19 @@ package xyz.torrerex.capecommand.network;
 
 import net.fabricmc.fabric.api.networking.v1.FabricPacket;
 import net.fabricmc.fabric.api.networking.v1.PacketType;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 
 public record CapeCommandInstalledPacket() implements FabricPacket {
 
-    public static final PacketType<CapeCommandInstalledPacket> TYPE = PacketType.create(new class_2960("capecommand", "installed"), CapeCommandInstalledPacket::new);
+    public static final PacketType<CapeCommandInstalledPacket> TYPE = PacketType.create(new ResourceLocation("capecommand", "installed"), CapeCommandInstalledPacket::new);
 
-    public CapeCommandInstalledPacket(class_2540 packetByteBuf) {
+    public CapeCommandInstalledPacket(FriendlyByteBuf packetByteBuf) {
         this();
     }
 
     @Override
-    public void write(class_2540 packetByteBuf) {
+    public void write(FriendlyByteBuf packetByteBuf) {
 
     }
 
