@@ -9,12 +9,12 @@ public record CapeCommandInstalledPacket() implements FabricPacket {
 
     public static final PacketType<CapeCommandInstalledPacket> TYPE = PacketType.create(new ResourceLocation("capecommand", "installed"), CapeCommandInstalledPacket::new);
 
-    public CapeCommandInstalledPacket(FriendlyByteBuf packetByteBuf) {
+    public CapeCommandInstalledPacket(FriendlyByteBuf buf) {
         this();
     }
 
     @Override
-    public void write(FriendlyByteBuf packetByteBuf) {
+    public void write(FriendlyByteBuf buf) {
 
     }
 
